@@ -14,8 +14,8 @@ public class AppTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field id : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (Field id : type.getFields()) {
                     String name = R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + id.getName();
                     assertEquals(name.replace('.', '_'), getApplication().getResources().getResourceName(id.getInt(null)).replace('.', '_'));
                 }
